@@ -12,10 +12,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribes on the game event bus so buildTabContentsVanilla receives vanilla tab build events;
+ * Subscribes on the mod event bus, where buildTabContentsVanilla receives the tab build events;
  * the tab holders themselves only appear once REGISTRY is attached to the mod bus.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PatchesModTabs {
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "patches");
 	/**

@@ -3,16 +3,15 @@ package net.mcreator.patches.world.dimension;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.api.distmarker.OnlyIn;
-import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterDimensionSpecialEffectsEvent;
 
-@Mod.EventBusSubscriber
 public class InfinitePlainsDimension {
 
-	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class InfinitePlainsSpecialEffectsHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
@@ -22,21 +21,21 @@ public class InfinitePlainsDimension {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(192, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				// Fog colour: cyan, darkened as the sun goes down
 				@Override
-				public Vec3 m_5927_(Vec3 color, float sunHeight) {
+				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					// At sunHeight 1 the colour stays (0, 1, 1). At 0 it drops to (0, 0.06, 0.09),
 					// so some cyan always remains at night.
-					return new Vec3(0, 1, 1).m_82542_(sunHeight * 0.94 + 0.0600000, sunHeight * 0.94 + 0.0600000, sunHeight * 0.91 + 0.0900000);
+					return new Vec3(0, 1, 1).multiply(sunHeight * 0.94 + 0.0600000, sunHeight * 0.94 + 0.0600000, sunHeight * 0.91 + 0.0900000);
 				}
 
 				// No thick fog anywhere
 				@Override
-				public boolean m_5781_(int x, int y) {
+				public boolean isFoggyAt(int x, int y) {
 					return false;
 				}
 			};
 			// This id must match the dimension's effects key in its data files, or these effects
 			// are never applied.
-			event.register(new ResourceLocation("patches:infinite_plains"), customEffect);
+			event.register(ResourceLocation.parse("patches:infinite_plains"), customEffect);
 		}
 	}
 

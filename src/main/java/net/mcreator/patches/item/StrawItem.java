@@ -1,0 +1,9 @@
+package net.mcreator.patches.item;
+
+import net.minecraft.world.item.Item;
+
+public class StrawItem extends Item {
+	public StrawItem() {
+		super(new Item.Properties());
+	}
+}

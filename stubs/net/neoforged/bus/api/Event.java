@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.bus.api;
+
+public abstract class Event {
+}
