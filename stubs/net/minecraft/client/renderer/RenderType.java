@@ -3,8 +3,8 @@ package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;
 
-public record RenderType(ResourceLocation texture) {
+public record RenderType() {
 	public static RenderType entityCutout(ResourceLocation texture) {
-		return new RenderType(texture);
+		return new RenderType();
 	}
 }

@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.world.damagesource;
 
-public record DamageType(String msgId) {
+public record DamageType() {
 }

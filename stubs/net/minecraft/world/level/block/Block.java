@@ -13,7 +13,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public BlockState defaultBlockState() {
-		return new BlockState(this);
+		return new BlockState();
 	}
 
 	@Override
