@@ -2,7 +2,6 @@ package net.mcreator.patches.init;
 
 import net.mcreator.patches.client.renderer.HumanRenderer;
 import net.mcreator.patches.client.renderer.SunballRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -16,9 +15,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class PatchesModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast loosens the generic type check, so the entity and renderer types
-		// have to match by hand.
-		event.registerEntityRenderer((EntityType) PatchesModEntities.SUNBALL.get(), SunballRenderer::new);
-		event.registerEntityRenderer((EntityType) PatchesModEntities.HUMAN.get(), HumanRenderer::new);
+		event.registerEntityRenderer(PatchesModEntities.SUNBALL.get(), SunballRenderer::new);
+		event.registerEntityRenderer(PatchesModEntities.HUMAN.get(), HumanRenderer::new);
 	}
 }
