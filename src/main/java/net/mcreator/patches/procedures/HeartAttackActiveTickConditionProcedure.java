@@ -15,14 +15,9 @@ public class HeartAttackActiveTickConditionProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		{
-			// Captured into finals so the lambda can use them once the queued work runs later.
-			final Entity _ent = entity;
-			final LevelAccessor _world = world;
-			// The damage lands 20 ticks later; holderOrThrow throws if the patches:heartburn
-			// damage type is not registered.
-			PatchesMod.queueServerWork(20, () ->
-				_ent.hurt(new DamageSource(_world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("patches:heartburn")))), (float) 1));
-		}
+		// The damage lands 20 ticks later; holderOrThrow throws if the patches:heartburn
+		// damage type is not registered.
+		PatchesMod.queueServerWork(20, () ->
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("patches:heartburn")))), 1));
 	}
 }
