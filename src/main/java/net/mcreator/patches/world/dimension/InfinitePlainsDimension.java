@@ -24,7 +24,7 @@ public class InfinitePlainsDimension {
 				public Vec3 getBrightnessDependentFogColor(Vec3 color, float sunHeight) {
 					// At sunHeight 1 the colour stays (0, 1, 1). At 0 it drops to (0, 0.06, 0.09),
 					// so some cyan always remains at night.
-					return new Vec3(0, 1, 1).multiply(sunHeight * 0.94 + 0.0600000, sunHeight * 0.94 + 0.0600000, sunHeight * 0.91 + 0.0900000);
+					return new Vec3(0, 1, 1).multiply(sunHeight * 0.94 + 0.06, sunHeight * 0.94 + 0.06, sunHeight * 0.91 + 0.09);
 				}
 
 				// No thick fog anywhere
